@@ -3,11 +3,8 @@ package bridato;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.BaseAdapter;
-import android.widget.ListView;
-import android.widget.TextView;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,15 +52,7 @@ public class ListAdaptersTest
 
 	void assertShows (BaseAdapter adapter, List<String> rows)
 	{
-		ListView list = new ListView (activity);
-		list.setAdapter (adapter);
-		activity.setContentView (list);
-		list.measure (View.MeasureSpec.makeMeasureSpec (480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (800, View.MeasureSpec.EXACTLY));
-		list.layout (0, 0, 480, 800);
-		List<String> shown = new ArrayList<> ();
-		for (int i = 0; i < list.getChildCount (); i++)
-			shown.add (((TextView) list.getChildAt (i)).getText ().toString ());
-		assertEquals (rows, shown);
+		assertEquals (rows, Example.shown (activity, adapter));
 		assertEquals (rows.size (), adapter.getCount ());
 		for (int i = 0; i < rows.size (); i++) {
 			assertEquals (rows.get (i), adapter.getItem (i));
