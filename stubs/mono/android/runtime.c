@@ -15,6 +15,7 @@
 /* the kind of each argument of a slot's method, then the kind of its result */
 static char kinds [SLOTS][MAX_ARGS + 2];
 static jclass runtime;
+static jmethodID call, call_primitive;
 
 static jlong dispatch (JNIEnv *env, int slot, jobject self, jlong a0, jlong a1, jlong a2, jlong a3)
 {
@@ -27,10 +28,8 @@ static jlong dispatch (JNIEnv *env, int slot, jobject self, jlong a0, jlong a1, 
 		if (kinds [slot][i] == 'L' || kinds [slot][i] == '[')
 			(*env)->SetObjectArrayElement (env, refs, i, (jobject) (intptr_t) raw [i]);
 	if (kinds [slot][n] == 'I' || kinds [slot][n] == 'J')
-		return (*env)->CallStaticLongMethod (env, runtime,
-			(*env)->GetStaticMethodID (env, runtime, "callPrimitive", CALL_SIGNATURE "J"), slot, self, longs, refs);
-	return (jlong) (intptr_t) (*env)->CallStaticObjectMethod (env, runtime,
-		(*env)->GetStaticMethodID (env, runtime, "call", CALL_SIGNATURE "Ljava/lang/Object;"), slot, self, longs, refs);
+		return (*env)->CallStaticLongMethod (env, runtime, call_primitive, slot, self, longs, refs);
+	return (jlong) (intptr_t) (*env)->CallStaticObjectMethod (env, runtime, call, slot, self, longs, refs);
 }
 
 #define SLOT(n) static jlong slot##n (JNIEnv *env, jobject self, jlong a0, jlong a1, jlong a2, jlong a3) \
@@ -60,8 +59,11 @@ static int parse (const char *signature, int slot)
 
 JNIEXPORT jboolean JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, jclass peer, jstring name, jstring signature, jint slot)
 {
-	if (!runtime)
+	if (!runtime) {
 		runtime = (*env)->NewGlobalRef (env, cls);
+		call = (*env)->GetStaticMethodID (env, cls, "call", CALL_SIGNATURE "Ljava/lang/Object;");
+		call_primitive = (*env)->GetStaticMethodID (env, cls, "callPrimitive", CALL_SIGNATURE "J");
+	}
 	const char *n = (*env)->GetStringUTFChars (env, name, NULL);
 	const char *s = (*env)->GetStringUTFChars (env, signature, NULL);
 	JNINativeMethod method = { (char *) n, (char *) s, slots [slot % SLOTS] };

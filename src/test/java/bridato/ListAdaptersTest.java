@@ -107,17 +107,16 @@ public class ListAdaptersTest
 	}
 
 	@Test
-	public void addedReferencesStayReachable ()
+	public void addedReferencesStayReachable () throws Exception
 	{
-		for (Class<?> type : Arrays.asList (AslListAdapter.class, CitiesListAdapter.class, ExemptionListAdapter.class, PhonesListAdapter.class,
-				ProblemsListAdapter.class, RegionsListAdapter.class, SicknessNoteListAdapter.class, PatientsListAdapter.class,
-				SicknessNoteListAdapter_ItemHolder.class, SicknessNoteListAdapter_ViewHolder.class))
-			handIn (type, Arrays.asList ());
-		List<IGCUserPeer> peers = Arrays.asList (new AslListAdapter (), new CitiesListAdapter (), new ExemptionListAdapter (),
-			new PhonesListAdapter (), new ProblemsListAdapter (), new RegionsListAdapter (), new SicknessNoteListAdapter (),
-			new PatientsListAdapter (), new SicknessNoteListAdapter_ItemHolder (), new SicknessNoteListAdapter_ViewHolder ());
+		List<Class<?>> types = new ArrayList<> (ADAPTERS);
+		types.addAll (Arrays.asList (PatientsListAdapter.class, SicknessNoteListAdapter_ItemHolder.class, SicknessNoteListAdapter_ViewHolder.class));
+		List<IGCUserPeer> peers = new ArrayList<> ();
 		List<WeakReference<Object>> held = new ArrayList<> ();
-		for (IGCUserPeer peer : peers) {
+		for (Class<?> type : types) {
+			handIn (type, Arrays.asList ());
+			IGCUserPeer peer = (IGCUserPeer) type.getConstructor ().newInstance ();
+			peers.add (peer);
 			peer.monodroidClearReferences ();
 			Object obj = new Object ();
 			peer.monodroidAddReference (obj);
@@ -126,5 +125,6 @@ public class ListAdaptersTest
 		System.gc ();
 		for (WeakReference<Object> reference : held)
 			assertNotNull (reference.get ());
+		java.lang.ref.Reference.reachabilityFence (peers);
 	}
 }
